@@ -1,0 +1,5 @@
+// Stand-in for the React Native package of image resizing.
+package fr.bamlab.rnimageresizer;
+
+public class ImageResizerPackage extends standin.NoModulePackage {
+}
