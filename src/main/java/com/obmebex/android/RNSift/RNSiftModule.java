@@ -65,7 +65,7 @@ public class RNSiftModule extends ReactContextBaseJavaModule {
   }
 
   public static void close() {
-    Log.d(MODULE_NAME, "resume");
+    Sift.close();
     Log.d(MODULE_NAME, "close");
   }
 
