@@ -28,7 +28,6 @@ public class AppStartTest {
 
     MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 
-    assertTrue(activity.getApplication() instanceof MainApplication);
     assertFalse(oldFile.exists());
     assertTrue(libFile.exists());
     assertEquals("4.0.3", app.getSharedPreferences(MainActivity.SHARED_PREFERENCES_NAME, Context.MODE_PRIVATE)

@@ -25,7 +25,6 @@ import org.robolectric.shadows.ShadowLog;
 public class ModulesTest {
   private final ReactApplicationContext context = new ReactApplicationContext(RuntimeEnvironment.getApplication());
 
-  /** Finds a module by name among the app's packages, as the React host does. */
   @SuppressWarnings("unchecked")
   static <T> T module(ReactApplicationContext context, String name) {
     MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
