@@ -29,8 +29,8 @@ public class MainActivity extends NavigationActivity {
     String storedVersion = sharedPreferences.getString("version", "");
     if (!VERSION.equals(storedVersion)) {
       clearApplicationData();
-      // Recorded after wiping, so the wipe runs once per version change.
-      sharedPreferences.edit().putString("version", VERSION).apply();
+      // Recorded after wiping, so the wipe runs once per version change; clear() drops keys still in memory.
+      sharedPreferences.edit().clear().putString("version", VERSION).apply();
     }
   }
 

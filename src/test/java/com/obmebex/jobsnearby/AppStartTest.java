@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import java.io.File;
 
@@ -25,13 +26,15 @@ public class AppStartTest {
     File libFile = new File(dataDir, "lib-main/libapp.so");
     assertTrue(oldFile.createNewFile());
     assertTrue(libFile.getParentFile().mkdirs() && libFile.createNewFile());
+    SharedPreferences prefs = app.getSharedPreferences(MainActivity.SHARED_PREFERENCES_NAME, 0);
+    prefs.edit().putString("old", "x").commit();
 
     MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 
     assertFalse(oldFile.exists());
     assertTrue(libFile.exists());
-    assertEquals("4.0.3", app.getSharedPreferences(MainActivity.SHARED_PREFERENCES_NAME, Context.MODE_PRIVATE)
-        .getString("version", null));
+    assertFalse(prefs.contains("old"));
+    assertEquals("4.0.3", prefs.getString("version", null));
 
     File newFile = new File(dataDir, "new.db");
     assertTrue(newFile.createNewFile());
