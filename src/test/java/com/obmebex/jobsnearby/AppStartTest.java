@@ -26,7 +26,7 @@ public class AppStartTest {
     File libFile = new File(dataDir, "lib-main/libapp.so");
     assertTrue(oldFile.createNewFile());
     assertTrue(libFile.getParentFile().mkdirs() && libFile.createNewFile());
-    SharedPreferences prefs = app.getSharedPreferences(MainActivity.SHARED_PREFERENCES_NAME, 0);
+    SharedPreferences prefs = app.getSharedPreferences(MainActivity.SHARED_PREFERENCES_NAME, Context.MODE_PRIVATE);
     prefs.edit().putString("old", "x").commit();
 
     MainActivity activity = Robolectric.setupActivity(MainActivity.class);
