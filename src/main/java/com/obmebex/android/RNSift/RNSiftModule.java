@@ -59,8 +59,8 @@ public class RNSiftModule extends ReactContextBaseJavaModule {
     Log.d(MODULE_NAME, "unsetUserId");
   }
 
-  public static void resume(Context preBuildContext) {
-    Sift.resume(preBuildContext);
+  public static void resume(Context context) {
+    Sift.resume(context);
     Log.d(MODULE_NAME, "resume");
   }
 
